@@ -24,7 +24,7 @@ public interface ClipType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClipType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("cliptype96f9type");
+            "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("cliptype36bftype");
     
     /**
      * A factory class with static methods for creating instances

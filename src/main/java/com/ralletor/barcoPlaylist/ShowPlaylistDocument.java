@@ -32,7 +32,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 	 * found there, initialising this interface fails, and so does every nested type that resolves
 	 * its handle the same way.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPlaylistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("showplaylistff4edoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPlaylistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("showplaylist724adoctype");
 	
 	/**
 	 * Gets the "showPlaylist" element
@@ -191,7 +191,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 		 * Passing the document type where this one is expected would make new instances describe
 		 * the wrong level of the tree.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPlaylist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("showplaylistf0c3elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPlaylist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("showplaylist10b5elemtype");
 		
 		/**
 		 * Gets the "id" attribute
@@ -391,7 +391,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 			 * they share a simple name. Import or qualify the right one, because a value made by
 			 * one factory does not carry the other's type.
 			 */
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentTitleText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("contenttitletext2c9belemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentTitleText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("contenttitletext25ddelemtype");
 			
 			public static final class Factory {
 				/**
@@ -425,7 +425,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 			 * insertNewClip and removeClip shift the indexes of later clips.
 			 */
 			SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(ClipList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("cliplist60fdelemtype");
+			XmlBeans.typeSystemForClassLoader(ClipList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("cliplistfe3belemtype");
 			
 			/**
 			 * Gets array of all "clip" elements
@@ -501,7 +501,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 			   * about 49.7 days. Negative longs or values above that maximum lie outside the
 			   * schema type.
 			   */
-			  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Clip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("clip3c81elemtype");
+			  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Clip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("clip4437elemtype");
 			  
 			  /**
 			   * Gets the "type" element
@@ -967,7 +967,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 			    /**
 			     * Handle of the cueList type held by one clip.
 			     */
-			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CueList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("cueliste5ceelemtype");
+			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CueList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("cuelistfbcaelemtype");
 			    
 			    /**
 			     * Gets array of all "cue" elements
@@ -1038,7 +1038,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 			      /**
 			       * Handle of the cue element type inside a clip cueList.
 			       */
-			      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("cuedc1delemtype");
+			      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("cue2f1belemtype");
 			      
 			      /**
 			       * Gets the "name" element
@@ -1140,7 +1140,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 					 * The cue name restriction. It is separate from the other string restrictions
 					 * in this file, so values for xsetName must come from this factory.
 					 */
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("name09d4elemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("name1204elemtype");
 					
 					public static final class Factory {
 						/**
@@ -1175,7 +1175,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 			     * annotationText is a plain XmlString instead, so the two xset methods accept
 			     * different types.
 			     */
-			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnnotationText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("annotationtextd629elemtype");
+			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnnotationText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("annotationtext698felemtype");
 			    
 			    public static final class Factory {
 			      /**
@@ -1209,7 +1209,7 @@ public interface ShowPlaylistDocument extends XmlObject {
 			     * one under ShowPlaylist. Use this factory when building a value for
 			     * xsetContentTitleText on a Clip.
 			     */
-			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentTitleText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("contenttitletext3259elemtype");
+			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentTitleText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("contenttitletext5f5felemtype");
 			    
 			    public static final class Factory {
 			      /**

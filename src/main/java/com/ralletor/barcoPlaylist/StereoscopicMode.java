@@ -24,7 +24,7 @@ public interface StereoscopicMode extends org.apache.xmlbeans.XmlString
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(StereoscopicMode.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("stereoscopicmodea095type");
+        "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("stereoscopicmode77a3type");
   
   /**
       * A factory class with static methods for creating instances

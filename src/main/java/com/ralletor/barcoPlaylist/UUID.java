@@ -24,7 +24,7 @@ public interface UUID extends org.apache.xmlbeans.XmlString
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(UUID.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("uuid97eatype");
+        "schemaorg_apache_xmlbeans.system.sCE9AF737F6F7E6B99961285C3D85B33E").resolveHandle("uuidc42etype");
   
   /**
       * A factory class with static methods for creating instances
