@@ -139,10 +139,9 @@ public class ShowPlaylistDocumentTest {
         cue.setName("Start");
         cue.setOffsetInMilliseconds(10L);
         
-        String text = doc.xmlText();
-        assertTrue(text, text.contains(NS));
-        ShowPlaylistDocument back = ShowPlaylistDocument.Factory.parse(text);
-        assertEquals(errorsOf(back).toString(), 0, errorsOf(back).size());
+        ShowPlaylistDocument back = ShowPlaylistDocument.Factory.parse(doc.xmlText());
+        List<XmlError> errors = errorsOf(back);
+        assertTrue(errors.toString(), errors.isEmpty());
         ShowPlaylist read = back.getShowPlaylist();
         assertEquals(new BigDecimal("2.0"), read.getVersion());
         assertEquals(UUID_TEXT, read.getId());

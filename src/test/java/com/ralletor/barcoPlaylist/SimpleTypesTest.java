@@ -7,7 +7,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * UUID, ClipType and StereoscopicMode used on their own, through their Factory classes.
+ * UUID, ClipType and StereoscopicMode used on their own, through their Factory classes. A simple
+ * value is saved as an xml-fragment, so that is the form that parse reads back.
  */
 public class SimpleTypesTest {
     @Test
@@ -15,7 +16,6 @@ public class SimpleTypesTest {
         UUID id = UUID.Factory.newValue("urn:uuid:6f1c2a3e-8b4d-4e5f-9a01-23456789abcd");
         assertEquals(UUID.type, id.schemaType());
         assertTrue(id.validate());
-        // A simple value saves as an xml-fragment, and parses back from one.
         UUID parsedId = UUID.Factory.parse("<xml-fragment>6F1C2A3E-8B4D-4E5F-9A01-23456789ABCD</xml-fragment>");
         assertEquals(UUID.type, parsedId.schemaType());
         assertTrue(parsedId.validate());
@@ -25,7 +25,7 @@ public class SimpleTypesTest {
         
         ClipType clipType = ClipType.Factory.newValue("Feature");
         assertEquals(ClipType.type, clipType.schemaType());
-        assertEquals("Trailer", ClipType.Factory.parse("<Type>Trailer</Type>").getStringValue());
+        assertEquals("Trailer", ClipType.Factory.parse("<xml-fragment>Trailer</xml-fragment>").getStringValue());
         ClipType emptyType = ClipType.Factory.newInstance();
         emptyType.setStringValue("");
         assertFalse(emptyType.validate());
@@ -34,7 +34,7 @@ public class SimpleTypesTest {
         mode.setStringValue("3D");
         assertEquals(StereoscopicMode.type, mode.schemaType());
         assertTrue(mode.validate());
-        assertEquals("2D", StereoscopicMode.Factory.parse("<Mode>2D</Mode>").getStringValue());
+        assertEquals("2D", StereoscopicMode.Factory.parse("<xml-fragment>2D</xml-fragment>").getStringValue());
         assertEquals(StereoscopicMode.type, StereoscopicMode.Factory.newValue("3D").schemaType());
     }
 }
