@@ -12,13 +12,14 @@ import com.ralletor.barcoPlaylist.ShowPlaylistDocument.ShowPlaylist.ClipList.Cli
 
 /**
  * Reads the playlist file named on the command line, reports whether it is valid against the
- * schema, and prints its header, its clips and their cues.
+ * schema, and if it is, prints its header, its clips and their cues.
  */
 public class PrintPlaylist {
     public static void main(String[] args) throws Exception {
         ShowPlaylistDocument doc = ShowPlaylistDocument.Factory.parse(new File(args[0]));
         
-        // Validation errors are collected and printed; the fields are printed either way.
+        // Validation errors are collected and printed. The fields are printed only for a valid
+        // playlist: on an invalid one a required element may be missing or a value unreadable.
         List<XmlError> errors = new ArrayList<XmlError>();
         if (doc.validate(new XmlOptions().setErrorListener(errors))) {
             System.out.println("valid");
@@ -26,6 +27,7 @@ public class PrintPlaylist {
             for (XmlError error : errors) {
                 System.out.println("invalid: " + error.getMessage());
             }
+            System.exit(1);
         }
         
         ShowPlaylist playlist = doc.getShowPlaylist();
