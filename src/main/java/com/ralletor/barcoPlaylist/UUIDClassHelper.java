@@ -8,13 +8,11 @@ class UUIDClassHelper {
 	 */
 	static Class classForName(String className) {
 		try {
-			Class loaded;
 			try {
-				loaded = Class.forName(className);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError().initCause(e);
 			}
-			return loaded;
 		} catch(Throwable exception) { throw rethrow(exception); }
 	}
 	
